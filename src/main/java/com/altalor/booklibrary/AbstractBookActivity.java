@@ -16,27 +16,14 @@ import java.util.Arrays;
  */
 public abstract class AbstractBookActivity extends Activity {
   private static final String CHAPTERS = "chapters";
+  private View contents;
   private boolean reading;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    showContents();
-  }
-
-  @Override
-  public void onBackPressed() {
-    if (reading) {
-      showContents();
-    } else {
-      super.onBackPressed();
-    }
-  }
-
-  private void showContents() {
-    reading = false;
-    setContentView(R.layout.contents);
-    ViewGroup list = findViewById(R.id.chapters);
+    contents = getLayoutInflater().inflate(R.layout.contents, null);
+    ViewGroup list = contents.findViewById(R.id.chapters);
     String[] files;
     try {
       files = getAssets().list(CHAPTERS);
@@ -50,6 +37,17 @@ public abstract class AbstractBookActivity extends Activity {
       ((TextView) card.findViewById(R.id.title)).setText(chapter[0]);
       card.setOnClickListener(v -> showChapter(chapter));
       list.addView(card);
+    }
+    setContentView(contents);
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (reading) {
+      reading = false;
+      setContentView(contents);
+    } else {
+      super.onBackPressed();
     }
   }
 
